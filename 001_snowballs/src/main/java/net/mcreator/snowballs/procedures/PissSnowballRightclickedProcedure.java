@@ -1,0 +1,51 @@
+package net.mcreator.snowballs.procedures;
+
+import java.util.Map;
+
+import net.mcreator.snowballs.SnowballsMod;
+import net.mcreator.snowballs.item.PissSnowballItem;
+import net.mcreator.snowballs.item.PissballItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class PissSnowballRightclickedProcedure {
+
+    public static void executeProcedure(Map<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            if (!dependencies.containsKey("entity")) {
+                SnowballsMod.LOGGER.warn("Failed to load dependency entity for procedure PissSnowballRightclicked!");
+            }
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        // The check is against PissSnowballItem.block, but the projectile is built from
+        // PissballItem. Changing one class does not change the other.
+        if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PissSnowballItem.block)) {
+            {
+                Entity _shootFrom = entity;
+                World projectileLevel = _shootFrom.field_70170_p;
+                // Nothing is spawned when func_201670_d() is true.
+                if (!projectileLevel.func_201670_d()) {
+                    ProjectileEntity _entityToSpawn = new Object() {
+                        public ProjectileEntity getArrow(World world, float damage, int knockback) {
+                            AbstractArrowEntity _tmpArrow = new PissballItem.ArrowCustomEntity(PissballItem.arrow, world);
+                            _tmpArrow.func_70239_b(damage);
+                            _tmpArrow.func_70240_a(knockback);
+                            _tmpArrow.func_174810_b(true);
+                            return _tmpArrow;
+                        }
+                    }.getArrow(projectileLevel, 1.6f, 0);
+                    // The spawn point is the entity's x and z, 0.1 below the height from
+                    // func_226280_cw_.
+                    _entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
+                    _entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2.3f, 0f);
+                    projectileLevel.func_217376_c(_entityToSpawn);
+                }
+            }
+        }
+    }
+}
