@@ -1,9 +1,12 @@
 package net.mcreator.snowballs.init;
 
+import java.util.Map;
+
 import net.mcreator.snowballs.world.inventory.RedstoneSnowballMenuMenu;
 import net.mcreator.snowballs.world.inventory.RotationChipSettingsMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -17,4 +20,8 @@ public class WinterMassacreModMenus {
 	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<RedstoneSnowballMenuMenu>> REDSTONE_SNOWBALL_MENU = REGISTRY.register("redstone_snowball_menu", () -> IMenuTypeExtension.create(RedstoneSnowballMenuMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<RotationChipSettingsMenu>> ROTATION_CHIP_SETTINGS = REGISTRY.register("rotation_chip_settings", () -> IMenuTypeExtension.create(RotationChipSettingsMenu::new));
+
+	public interface MenuAccessor {
+		Map<Integer, Slot> getSlots();
+	}
 }

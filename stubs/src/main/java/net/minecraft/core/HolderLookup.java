@@ -1,0 +1,7 @@
+// Stand-in for the host class of this name.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host class of this name.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS,
+	PASS
+}

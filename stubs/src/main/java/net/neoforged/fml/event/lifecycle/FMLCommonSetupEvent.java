@@ -1,0 +1,7 @@
+// Stand-in for the host class of this name.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
