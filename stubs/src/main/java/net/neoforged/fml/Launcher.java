@@ -61,7 +61,6 @@ public final class Launcher {
 	public static synchronized void load(String modClassName) throws ReflectiveOperationException, URISyntaxException, java.io.IOException {
 		if (loaded)
 			return;
-		loaded = true;
 		IEventBus modBus = BusBuilder.builder().build();
 		Class<?> modClass = Class.forName(modClassName);
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
@@ -81,6 +80,7 @@ public final class Launcher {
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterRangeSelectItemModelPropertyEvent());
+		loaded = true;
 	}
 
 	/** The classes beside the mod class that carry @EventBusSubscriber, found as the game scans a mod's files. */

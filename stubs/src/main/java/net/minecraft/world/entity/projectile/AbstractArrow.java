@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -14,7 +15,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Moves by its delta movement each tick, with no gravity or drag. Entering a non-air block puts
- * it in the ground; touching a living entity other than its owner hits that entity.
+ * it in the ground; touching a living entity other than its owner hits that entity, which loses
+ * the base damage unless it is a player in creative.
  */
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
@@ -67,7 +69,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected void onHitEntity(EntityHitResult result) {
-		if (result.getEntity() instanceof LivingEntity target)
+		if (result.getEntity() instanceof LivingEntity target && !(target instanceof Player player && player.getAbilities().instabuild))
 			target.setHealth((float) (target.getHealth() - baseDamage));
 		discard();
 	}
