@@ -22,6 +22,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -68,7 +69,7 @@ class ModLoadingTest extends BootedModTest {
 		return BuiltInRegistries.registry(key).keySet().stream().map(ResourceLocation::getPath).toList();
 	}
 
-	private static List<String> tab(ResourceKey<net.minecraft.world.item.CreativeModeTab> tab) {
+	private static List<String> tab(ResourceKey<CreativeModeTab> tab) {
 		return Launcher.TAB_CONTENTS.get(tab).stream().map((Item item) -> BuiltInRegistries.registry(Registries.ITEM).getKey(item).getPath()).toList();
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game's mod loader: boots one mod class the way the game would and prints what it registered.
 package net.neoforged.fml;
 
+import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -22,11 +23,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -52,13 +56,15 @@ public final class Launcher {
 			Registry<?> registry = BuiltInRegistries.registry((ResourceKey) key);
 			System.out.println(key.location() + " (" + registry.keySet().size() + "): " + registry.keySet());
 		}
+		System.out.println("game rules: " + new GameRules());
+		System.out.println("item handler capability: " + BuiltInRegistries.registry(Registries.ITEM).keySet().stream().filter(id -> new ItemStack(BuiltInRegistries.registry(Registries.ITEM).getValue(id)).getCapability(Capabilities.ItemHandler.ITEM) != null).toList());
 		TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.location() + " (" + items.size() + "): " + items.stream().map(item -> BuiltInRegistries.registry(Registries.ITEM).getKey(item)).toList()));
 		System.out.println("client: " + EntityRenderers.PROVIDERS.size() + " entity renderers, " + Minecraft.getInstance().particleEngine.providers.size() + " particle providers, " + MenuScreens.SCREENS.size() + " menu screens, model properties "
 				+ RangeSelectItemModelProperties.ID_MAPPER.keySet());
 	}
 
 	/** Boots the mod as a client of the game would; a second call does nothing. */
-	public static synchronized void load(String modClassName) throws ReflectiveOperationException, URISyntaxException, java.io.IOException {
+	public static synchronized void load(String modClassName) throws ReflectiveOperationException, URISyntaxException, IOException {
 		if (loaded)
 			return;
 		IEventBus modBus = BusBuilder.builder().build();
@@ -84,7 +90,7 @@ public final class Launcher {
 	}
 
 	/** The classes beside the mod class that carry @EventBusSubscriber, found as the game scans a mod's files. */
-	private static List<Class<?>> subscribers(Class<?> modClass) throws URISyntaxException, java.io.IOException, ClassNotFoundException {
+	private static List<Class<?>> subscribers(Class<?> modClass) throws URISyntaxException, IOException, ClassNotFoundException {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {

@@ -2,12 +2,12 @@
 package net.minecraft.world.level;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
 public class GameRules {
-	private static final Map<Key<?>, Type<?>> TYPES = new ConcurrentHashMap<>();
+	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
@@ -23,6 +23,12 @@ public class GameRules {
 
 	public int getInt(Key<IntegerValue> key) {
 		return getRule(key).get();
+	}
+
+	@Override
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public String toString() {
+		return TYPES.keySet().stream().map(key -> key.id() + "=" + getRule((Key) key)).toList().toString();
 	}
 
 	public enum Category {
@@ -60,6 +66,11 @@ public class GameRules {
 
 		public void set(int value) {
 			this.value = value;
+		}
+
+		@Override
+		public String toString() {
+			return Integer.toString(value);
 		}
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class RedstoneSnowballMenuMenu extends AbstractContainerMenu implements WinterMassacreModMenus.MenuAccessor {
@@ -20,7 +21,7 @@ public class RedstoneSnowballMenuMenu extends AbstractContainerMenu implements W
 	public RedstoneSnowballMenuMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(WinterMassacreModMenus.REDSTONE_SNOWBALL_MENU.get(), id);
 		// The chip slots live in the held stack itself.
-		var internal = inv.player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM);
+		IItemHandler internal = inv.player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM);
 		for (int si = 0; si < 11; si++)
 			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 20 + si / 9 * 18)));
 		for (int sj = 0; sj < 3; ++sj)
