@@ -1,16 +1,5 @@
 // Stand-in for the host class of this name.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class BlockHitResult {
-	private final BlockPos blockPos;
-
-	public BlockHitResult(BlockPos blockPos) {
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
 }

@@ -55,9 +55,8 @@ public abstract class AbstractArrow extends Entity {
 		if (inGround)
 			return;
 		Vec3 next = position().add(getDeltaMovement());
-		BlockPos pos = BlockPos.containing(next.x(), next.y(), next.z());
-		if (!level().getBlockState(pos).isAir()) {
-			onHitBlock(new BlockHitResult(pos));
+		if (!level().getBlockState(BlockPos.containing(next.x(), next.y(), next.z())).isAir()) {
+			onHitBlock(new BlockHitResult());
 			return;
 		}
 		AABB path = getBoundingBox().expandTowards(getDeltaMovement());
