@@ -103,6 +103,15 @@ class SnowballBehaviourTest extends BootedModTest {
 		SnowballEchoEntity echo = all(level, SnowballEchoEntity.class).get(0);
 		// about 0.2 a tick: the offset over its largest part (30 along x), over 5
 		assertVec(new Vec3(10 - echo.getX(), 64 - echo.getY(), -echo.getZ()).scale(1 / 150.0), echo.getDeltaMovement());
+		Player below = playerHolding(level, WinterMassacreModItems.ECHO_SNOWBALL.get());
+		below.setPos(8, 4, 0);
+		below.restoreFrom(dead, false);
+		use(below);
+		level.tick();
+		SnowballEchoEntity fromBelow = all(level, SnowballEchoEntity.class).get(1);
+		// from well below, the largest part is the vertical one
+		double up = 64 - fromBelow.getY();
+		assertVec(new Vec3(10 - fromBelow.getX(), up, -fromBelow.getZ()).scale(1 / (5 * up)), fromBelow.getDeltaMovement());
 	}
 
 	@Test

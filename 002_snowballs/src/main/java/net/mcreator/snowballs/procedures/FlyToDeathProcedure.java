@@ -19,18 +19,18 @@ public class FlyToDeathProcedure {
 				.setDeltaMovement(new Vec3(
 						(immediatesourceentity.getX() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_x)
 								/ Math.max(Math.abs(immediatesourceentity.getX() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_x),
-										Math.abs(Math.max(immediatesourceentity.getY() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_y,
-												Math.abs(immediatesourceentity.getZ() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_z))))
+										Math.max(Math.abs(immediatesourceentity.getY() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_y),
+												Math.abs(immediatesourceentity.getZ() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_z)))
 								/ -5.0,
 						(immediatesourceentity.getY() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_y)
 								/ Math.max(Math.abs(immediatesourceentity.getX() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_x),
-										Math.abs(Math.max(immediatesourceentity.getY() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_y,
-												Math.abs(immediatesourceentity.getZ() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_z))))
+										Math.max(Math.abs(immediatesourceentity.getY() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_y),
+												Math.abs(immediatesourceentity.getZ() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_z)))
 								/ -5.0,
 						(immediatesourceentity.getZ() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_z)
 								/ Math.max(Math.abs(immediatesourceentity.getX() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_x),
-										Math.abs(Math.max(immediatesourceentity.getY() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_y,
-												Math.abs(immediatesourceentity.getZ() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_z))))
+										Math.max(Math.abs(immediatesourceentity.getY() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_y),
+												Math.abs(immediatesourceentity.getZ() - (entity.getData(WinterMassacreModVariables.PLAYER_VARIABLES)).death_z)))
 								/ -5.0));
 	}
 }
