@@ -56,6 +56,11 @@ class SnowballBehaviourTest extends BootedModTest {
 		level.tick();
 		assertVec(new Vec3(0, 0.5, 0), fresh.getDeltaMovement());
 		assertVec(Vec3.ZERO, worn.getDeltaMovement());
+
+		placeBlock(21, 80, 0);
+		var rising = launch(level, WinterMassacreModEntities.END_STONE_SNOWBALL, thrower, 20.5, 80.5, 0.5, new Vec3(0, 0.2, 0));
+		level.tick();
+		assertVec(new Vec3(-0.5, 0.2, 0), rising.getDeltaMovement());
 	}
 
 	@Test

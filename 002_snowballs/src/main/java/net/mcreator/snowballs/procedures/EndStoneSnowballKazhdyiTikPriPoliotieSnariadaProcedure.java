@@ -30,19 +30,19 @@ public class EndStoneSnowballKazhdyiTikPriPoliotieSnariadaProcedure {
 				immediatesourceentity.getPersistentData().putDouble("prignumber", immediatesourceentity.getPersistentData().getDouble("prignumber") + 1);
 			}
 			if (world.getBlockState(BlockPos.containing(immediatesourceentity.getX() + 1, immediatesourceentity.getY(), immediatesourceentity.getZ())).getBlock() != Blocks.AIR) {
-				immediatesourceentity.setDeltaMovement(new Vec3(-0.5, entity.getDeltaMovement().y(), immediatesourceentity.getDeltaMovement().z()));
+				immediatesourceentity.setDeltaMovement(new Vec3(-0.5, immediatesourceentity.getDeltaMovement().y(), immediatesourceentity.getDeltaMovement().z()));
 				immediatesourceentity.getPersistentData().putDouble("prignumber", immediatesourceentity.getPersistentData().getDouble("prignumber") + 1);
 			}
 			if (world.getBlockState(BlockPos.containing(immediatesourceentity.getX() - 1, immediatesourceentity.getY(), immediatesourceentity.getZ())).getBlock() != Blocks.AIR) {
-				immediatesourceentity.setDeltaMovement(new Vec3(0.5, entity.getDeltaMovement().y(), immediatesourceentity.getDeltaMovement().z()));
+				immediatesourceentity.setDeltaMovement(new Vec3(0.5, immediatesourceentity.getDeltaMovement().y(), immediatesourceentity.getDeltaMovement().z()));
 				immediatesourceentity.getPersistentData().putDouble("prignumber", immediatesourceentity.getPersistentData().getDouble("prignumber") + 1);
 			}
 			if (world.getBlockState(BlockPos.containing(immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ() + 1)).getBlock() != Blocks.AIR) {
-				immediatesourceentity.setDeltaMovement(new Vec3(immediatesourceentity.getDeltaMovement().x(), entity.getDeltaMovement().y(), -0.5));
+				immediatesourceentity.setDeltaMovement(new Vec3(immediatesourceentity.getDeltaMovement().x(), immediatesourceentity.getDeltaMovement().y(), -0.5));
 				immediatesourceentity.getPersistentData().putDouble("prignumber", immediatesourceentity.getPersistentData().getDouble("prignumber") + 1);
 			}
 			if (world.getBlockState(BlockPos.containing(immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ() - 1)).getBlock() != Blocks.AIR) {
-				immediatesourceentity.setDeltaMovement(new Vec3(immediatesourceentity.getDeltaMovement().x(), entity.getDeltaMovement().y(), 0.5));
+				immediatesourceentity.setDeltaMovement(new Vec3(immediatesourceentity.getDeltaMovement().x(), immediatesourceentity.getDeltaMovement().y(), 0.5));
 				immediatesourceentity.getPersistentData().putDouble("prignumber", immediatesourceentity.getPersistentData().getDouble("prignumber") + 1);
 			}
 		}

@@ -98,10 +98,7 @@ public class NailballEntityRenderer {
 			this.field_78090_t = 32;
 			this.field_78089_u = 16;
 			Snowball = new ModelRenderer(this);
-			// Unlike the plain snowball model, the pivot sits at -8 and 8 on x and z. The ball's
-			// box therefore spans -9.98 to -6.98 on x and 6.02 to 9.02 on z, off the renderer's
-			// rotation axes.
-			Snowball.func_78793_a(-8.0F, 22.02F, 8.0F);
+			Snowball.func_78793_a(0.0F, 22.02F, 0.0F);
 			// Offset (1, 1) with a 3x3x3 box uses columns 1 to 12 and rows 1 to 6.
 			Snowball.func_78784_a(1, 1).func_228303_a_(-1.98F, -1.98F, -1.98F, 3.0F, 3.0F, 3.0F, 0.0F, false);
 			Nails = new ModelRenderer(this);

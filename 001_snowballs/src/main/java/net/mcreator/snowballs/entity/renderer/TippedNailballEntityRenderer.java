@@ -93,9 +93,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			field_78089_u = 16;
 
 			Snowball = new ModelRenderer(this);
-			// Unlike the plain snowball model, the core's pivot is shifted by -8 on X and +8 on Z,
-			// so it sits that far off the model origin.
-			Snowball.func_78793_a(-8.0F, 22.02F, 8.0F);
+			Snowball.func_78793_a(0.0F, 22.02F, 0.0F);
 			Snowball.func_78784_a(1, 1).func_228303_a_(-1.98F, -1.98F, -1.98F, 3.0F, 3.0F, 3.0F, 0.0F, false);
 
 			Nails = new ModelRenderer(this);
