@@ -24,7 +24,7 @@ public class CompleteProcedure {
 		find_chips = true;
 		check = 0;
 		// The held item counts as complete only when the first 11 menu slots all hold chips
-		for (int index0 = 0; index0 < (int) (11); index0++) {
+		for (int index0 = 0; index0 < 11; index0++) {
 			// If the entity is not a player, or its open menu is not a MenuAccessor, each slot
 			// reads as empty, so the flag ends up false.
 			if (!(((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof WinterMassacreModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get((int) (check)).getItem() : ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("winter_massacre:chips"))))) {

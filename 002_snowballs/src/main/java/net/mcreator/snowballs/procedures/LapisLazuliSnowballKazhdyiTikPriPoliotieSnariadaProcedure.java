@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.snowballs.entity.LapisLazuliSnowballEntity;
 import net.mcreator.snowballs.init.WinterMassacreModParticleTypes;
 import net.mcreator.snowballs.network.WinterMassacreModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -30,7 +29,7 @@ public class LapisLazuliSnowballKazhdyiTikPriPoliotieSnariadaProcedure {
 		immediatesourceentity.getPersistentData().putDouble("btimebbb", (immediatesourceentity.getPersistentData().getDouble("btimebbb") + 1));
 		if (immediatesourceentity.getPersistentData().getDouble("btimebbb") >= 3) {
 			immediatesourceentity.getPersistentData().putDouble("btimebbb", 0);
-			world.addParticle((SimpleParticleType) WinterMassacreModParticleTypes.LAPIS_MAGIC.get(), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 0, 0, 0);
+			world.addParticle(WinterMassacreModParticleTypes.LAPIS_MAGIC.get(), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 0, 0, 0);
 		}
 		{
 			Vec3 _center = new Vec3(x, y, z);
