@@ -18,11 +18,8 @@ public class CompleteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean find_chips = false;
+		boolean find_chips = true;
 		double check = 0;
-		double integer = 0;
-		find_chips = true;
-		check = 0;
 		// The held item counts as complete only when the first 11 menu slots all hold chips
 		for (int index0 = 0; index0 < 11; index0++) {
 			// If the entity is not a player, or its open menu is not a MenuAccessor, each slot
@@ -35,17 +32,9 @@ public class CompleteProcedure {
 		// Both branches write the flag, so a true value is cleared again once any chip slot stops
 		// holding a chip.
 		if (find_chips) {
-			{
-				String _setval = "complete";
-				final boolean _value = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putBoolean(_setval, _value));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putBoolean("complete", true));
 		} else {
-			{
-				String _setval = "complete";
-				final boolean _value = false;
-				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putBoolean(_setval, _value));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putBoolean("complete", false));
 		}
 	}
 }

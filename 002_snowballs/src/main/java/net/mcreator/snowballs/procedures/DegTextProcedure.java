@@ -16,7 +16,6 @@ public class DegTextProcedure {
 		if (entity == null)
 			return "";
 		String s = "";
-		s = "";
 		// Left-pad the rounded angle to three characters
 		for (int index0 = 0; index0 < 3 - ("" + Math.round(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("deg")) + "").length(); index0++) {
 			s = s + " ";

@@ -8,12 +8,8 @@ public class GoldenSnowballKazhdyiTikPriPoliotieSnariadaProcedure {
 	public static void execute(Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		{
-			// Rolls again on every call, so "rd1" always holds the latest roll, from 1 to 6
-			// inclusive.
-			RandomSource _ran = RandomSource.create();
-			var _generator = Mth.nextInt(_ran, 1, 6);
-			immediatesourceentity.getPersistentData().putDouble("rd1", _generator);
-		}
+		// Rolls again on every call, so "rd1" always holds the latest roll, from 1 to 6
+		// inclusive.
+		immediatesourceentity.getPersistentData().putDouble("rd1", Mth.nextInt(RandomSource.create(), 1, 6));
 	}
 }

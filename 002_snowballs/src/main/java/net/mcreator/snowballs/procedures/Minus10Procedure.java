@@ -14,11 +14,10 @@ public class Minus10Procedure {
 		// Acts only when a rotation chip is in the main hand.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == WinterMassacreModItems.ROTATION_CHIP.get()) {
 			{
-				final String _tagName = "deg";
 				// Adding 350 and taking the remainder by 360 subtracts 10 without going below 0,
 				// so 5 becomes 355. A missing "deg" reads as 0, so the first press stores 350.
 				final double _tagValue = (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("deg")) + 350) % 360;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("deg", _tagValue));
 			}
 		}
 	}

@@ -14,11 +14,10 @@ public class Plus10Procedure {
 		// Acts only when a rotation chip is in the main hand.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == WinterMassacreModItems.ROTATION_CHIP.get()) {
 			{
-				final String _tagName = "deg";
 				// The value wraps at 360, so 355 becomes 5. A missing "deg" reads as 0, so the
 				// first press stores 10.
 				final double _tagValue = (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("deg")) + 10) % 360;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("deg", _tagValue));
 			}
 		}
 	}

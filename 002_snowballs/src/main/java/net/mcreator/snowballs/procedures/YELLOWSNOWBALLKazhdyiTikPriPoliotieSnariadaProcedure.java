@@ -12,21 +12,12 @@ public class YELLOWSNOWBALLKazhdyiTikPriPoliotieSnariadaProcedure {
 		if (immediatesourceentity.getPersistentData().getDouble("rofls") > 7) {
 			if (immediatesourceentity.getPersistentData().getDouble("rofls") < 12) {
 				// Reverse and slightly boost the motion once, then mark it as done
-				{
-					Entity _ent = immediatesourceentity;
-					// For example, a velocity of (2, 0, 0) becomes (-2.2, 0, 0).
-					_ent.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x() * -1.1), (immediatesourceentity.getDeltaMovement().y() * -1.1), (immediatesourceentity.getDeltaMovement().z() * -1.1)));
-				}
-				{
-					Entity _ent = immediatesourceentity;
-					_ent.getPersistentData().putDouble("rofls", 12);
-				}
+				// For example, a velocity of (2, 0, 0) becomes (-2.2, 0, 0).
+				immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x() * -1.1), (immediatesourceentity.getDeltaMovement().y() * -1.1), (immediatesourceentity.getDeltaMovement().z() * -1.1)));
+				immediatesourceentity.getPersistentData().putDouble("rofls", 12);
 			}
 		} else {
-			{
-				Entity _ent = immediatesourceentity;
-				_ent.getPersistentData().putDouble("rofls", immediatesourceentity.getPersistentData().getDouble("rofls") + 1);
-			}
+			immediatesourceentity.getPersistentData().putDouble("rofls", immediatesourceentity.getPersistentData().getDouble("rofls") + 1);
 		}
 	}
 }
