@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import net.mcreator.snowballs.SnowballsModElements;
 import net.mcreator.snowballs.entity.renderer.SnowballEntityRenderer;
 import net.mcreator.snowballs.procedures.SnowballEntityProjectileHitsPlayerProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -26,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -92,11 +90,6 @@ public class SnowballEntityItem extends SnowballsModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// This is set after shoot has already added the projectile to the world, so the
@@ -162,34 +155,18 @@ public class SnowballEntityItem extends SnowballsModElements.ModElement {
 			// The procedure gets a map with the single key "entity" holding the touched player.
 			// Shooter and position are not passed.
 			super.func_70100_b_(entity);
-			Entity shooter = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				World world = this.field_70170_p;
-				SnowballEntityProjectileHitsPlayerProcedure.executeProcedure(Stream
-						.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
-								Map::putAll));
-			}
+			SnowballEntityProjectileHitsPlayerProcedure.executeProcedure(Stream
+					.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
+							Map::putAll));
 		}
 
 		@Override
 		public void func_70071_h_() {
 			// The parent tick runs first, so the landed flag is current for this tick's check.
 			super.func_70071_h_();
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				World world = this.field_70170_p;
-				Entity shooter = this.func_234616_v_();
-				Entity immediatesourceentity = this;
-				// disappears once it lands
-				if (field_70254_i) {
-					this.func_70106_y();
-				}
+			// disappears once it lands
+			if (field_70254_i) {
+				this.func_70106_y();
 			}
 		}
 	}
@@ -215,8 +192,8 @@ public class SnowballEntityItem extends SnowballsModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			// A null player sends the sound to every nearby player, the shooter included.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 					SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
@@ -228,13 +205,13 @@ public class SnowballEntityItem extends SnowballsModElements.ModElement {
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		double dd = (double) MathHelper.func_76133_a(dx * dx + dz * dz);
+		double dd = MathHelper.func_76133_a(dx * dx + dz * dz);
 		// dd * 0.2 adds a fifth of the horizontal distance to the vertical part, raising the aim
 		// with range; a target 10 blocks away adds 2.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + dd * (double) 0.2F, dz, 2.0F, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + dd * 0.2F, dz, 2.0F, 12.0F);
 
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
+		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -243,8 +220,8 @@ public class SnowballEntityItem extends SnowballsModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			// With no power term, the pitch stays between about 0.67 and 1.
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+			entity.field_70170_p.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;

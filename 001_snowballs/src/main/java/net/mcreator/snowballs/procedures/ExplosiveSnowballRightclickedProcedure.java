@@ -35,17 +35,13 @@ public class ExplosiveSnowballRightclickedProcedure {
                         "\u00A7c<Warning> \u00A7cDONT THROW YOUR FRIEND IRL WITH EXPLOSIVE SNOWBALLS OR I WILL POP UP IN YOUR MOMS BASEMENT"),
                         (false));
             }
-            {
-                final boolean _bval = true;
-                entity.getCapability(SnowballsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.Warning = _bval;
-                    capability.syncPlayerVariables(entity);
-                });
-            }
+            entity.getCapability(SnowballsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                capability.Warning = true;
+                capability.syncPlayerVariables(entity);
+            });
         } else if ((entity.getCapability(SnowballsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SnowballsModVariables.PlayerVariables())).Warning == true) {
             {
-                Entity _shootFrom = entity;
-                World projectileLevel = _shootFrom.field_70170_p;
+                World projectileLevel = entity.field_70170_p;
                 if (!projectileLevel.func_201670_d()) {
                     ProjectileEntity _entityToSpawn = new Object() {
                         public ProjectileEntity getArrow(World world, float damage, int knockback) {
@@ -58,8 +54,8 @@ public class ExplosiveSnowballRightclickedProcedure {
                     }.getArrow(projectileLevel, 3, 0);
                     // The spawn point is the entity's x and z, 0.1 below the height from
                     // func_226280_cw_.
-                    _entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-                    _entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2.7f, 0.3f);
+                    _entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+                    _entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2.7f, 0.3f);
                     projectileLevel.func_217376_c(_entityToSpawn);
                 }
             }

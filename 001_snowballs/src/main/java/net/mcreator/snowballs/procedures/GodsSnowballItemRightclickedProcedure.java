@@ -26,8 +26,7 @@ public class GodsSnowballItemRightclickedProcedure {
         // Non-living entities are tested against ItemStack.field_190927_a instead.
         if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == GodsSnowballItemItem.block)) {
             {
-                Entity _shootFrom = entity;
-                World projectileLevel = _shootFrom.field_70170_p;
+                World projectileLevel = entity.field_70170_p;
                 // Spawning happens only when func_201670_d() is false, so any other call does
                 // nothing.
                 if (!projectileLevel.func_201670_d()) {
@@ -44,8 +43,8 @@ public class GodsSnowballItemRightclickedProcedure {
                             return _tmpArrow;
                         }
                     }.getArrow(projectileLevel, 8, 2, (byte) 5);
-                    _entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-                    _entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 5.9f, 0f);
+                    _entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+                    _entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 5.9f, 0f);
                     projectileLevel.func_217376_c(_entityToSpawn);
                 }
             }

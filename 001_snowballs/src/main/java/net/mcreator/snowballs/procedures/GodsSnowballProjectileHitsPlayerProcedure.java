@@ -26,16 +26,16 @@ public class GodsSnowballProjectileHitsPlayerProcedure {
         if (entity instanceof LivingEntity)
             ((LivingEntity) entity).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 5));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 5));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 5));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 5));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 60, (int) 5));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 60, 5));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 60, (int) 5));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, 60, 5));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 5));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 5));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 1));
     }
 }

@@ -26,8 +26,7 @@ public class PissSnowballRightclickedProcedure {
         // PissballItem. Changing one class does not change the other.
         if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PissSnowballItem.block)) {
             {
-                Entity _shootFrom = entity;
-                World projectileLevel = _shootFrom.field_70170_p;
+                World projectileLevel = entity.field_70170_p;
                 // Nothing is spawned when func_201670_d() is true.
                 if (!projectileLevel.func_201670_d()) {
                     ProjectileEntity _entityToSpawn = new Object() {
@@ -41,8 +40,8 @@ public class PissSnowballRightclickedProcedure {
                     }.getArrow(projectileLevel, 1.6f, 0);
                     // The spawn point is the entity's x and z, 0.1 below the height from
                     // func_226280_cw_.
-                    _entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-                    _entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2.3f, 0f);
+                    _entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+                    _entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2.3f, 0f);
                     projectileLevel.func_217376_c(_entityToSpawn);
                 }
             }

@@ -21,8 +21,8 @@ public class TippedNailballEntityProjectileHitsPlayerProcedure {
         // 120 ticks is 6 seconds. Amplifiers 1 and 2 give levels II and III. A non-living entity
         // gets nothing.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 120, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 120, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 120, (int) 2));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 120, 2));
     }
 }
